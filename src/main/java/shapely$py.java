@@ -1,0 +1,53 @@
+import org.python.compiler.APIVersion;
+import org.python.compiler.Filename;
+import org.python.compiler.MTime;
+import org.python.core.CodeBootstrap;
+import org.python.core.CodeLoader;
+import org.python.core.Py;
+import org.python.core.PyCode;
+import org.python.core.PyFrame;
+import org.python.core.PyFunctionTable;
+import org.python.core.PyObject;
+import org.python.core.PyRunnable;
+import org.python.core.PyRunnableBootstrap;
+import org.python.core.PyString;
+import org.python.core.ThreadState;
+
+@APIVersion(36) @MTime(1523734289000L) @Filename("src/appguru/extensions/python/shapely/__init__.py")
+public class shapely$py extends PyFunctionTable implements PyRunnable {
+    static shapely$py self;
+    static PyCode f$0;
+
+    public PyObject f$0(PyFrame frame, ThreadState ts) {
+        frame.setline(1);
+        frame.setlocal("__version__", PyString.fromInterned("1.6.4.post1"));
+        frame.f_lasti = -1;
+        return Py.None;
+    }
+
+    public shapely$py(String __file__) {
+        self = this;
+        f$0 = Py.newCode(0, new String[]{}, __file__, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+    }
+
+    public PyCode getMain() {
+        return f$0;
+    }
+
+    public static void main(String[] args) {
+        Py.runMain(CodeLoader.createSimpleBootstrap(new shapely$py("shapely$py").getMain()), args);
+    }
+
+    public static CodeBootstrap getCodeBootstrap() {
+        return PyRunnableBootstrap.getFilenameConstructorReflectionBootstrap(shapely$py.class);
+    }
+
+    public PyObject call_function(int index, PyFrame frame, ThreadState ts) {
+        switch (index) {
+            case 0:
+                return f$0(frame, ts);
+            default:
+                return null;
+        }
+    }
+}
