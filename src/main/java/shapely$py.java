@@ -34,7 +34,7 @@ public class shapely$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new shapely$py("shapely$py").getMain()), args);
     }
 

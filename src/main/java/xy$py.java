@@ -31,7 +31,7 @@ public class xy$py extends PyFunctionTable implements PyRunnable {
         return f$0;
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         Py.runMain(CodeLoader.createSimpleBootstrap(new xy$py("xy$py").getMain()), args);
     }
 
