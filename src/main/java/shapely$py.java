@@ -2,6 +2,7 @@ import org.python.compiler.APIVersion;
 import org.python.compiler.Filename;
 import org.python.compiler.MTime;
 import org.python.core.CodeBootstrap;
+import org.python.core.CodeFlag;
 import org.python.core.CodeLoader;
 import org.python.core.Py;
 import org.python.core.PyCode;
@@ -27,7 +28,7 @@ public class shapely$py extends PyFunctionTable implements PyRunnable {
 
     public shapely$py(String __file__) {
         self = this;
-        f$0 = Py.newCode(0, new String[]{}, __file__, "<module>", 0, false, false, self, 0, null, null, 0, 4096);
+        f$0 = Py.newCode(0, new String[]{}, __file__, "<module>", 0, false, false, self, 0, null, null, 0, CodeFlag.CO_GENERATOR_ALLOWED.flag);
     }
 
     public PyCode getMain() {
